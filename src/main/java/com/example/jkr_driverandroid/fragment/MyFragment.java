@@ -90,8 +90,8 @@ public class MyFragment extends BaseFragment implements IPersionView {
                 break;
             case R.id.rl_my_wallet://我的钱包
                 // Wallet, car, protocol and QR code require status "1"; otherwise the status
-                // dialog is shown. mDriverinfo is null until a load succeeds.
-                if (!"1".equals(mDriverinfo.getVerifyStatus()))  {
+                // dialog is shown. A driver not loaded yet counts as not verified.
+                if (mDriverinfo == null || !"1".equals(mDriverinfo.getVerifyStatus()))  {
                     VertifyStatusDialog.getInstance().showDialog(getActivity(),mDriverinfo);
                     break;
                 }
@@ -101,7 +101,7 @@ public class MyFragment extends BaseFragment implements IPersionView {
                 startActivity(SettingActivity.class);
                 break;
             case R.id.ll_my_car://我的车辆
-                if (!"1".equals(mDriverinfo.getVerifyStatus()))  {
+                if (mDriverinfo == null || !"1".equals(mDriverinfo.getVerifyStatus()))  {
                     VertifyStatusDialog.getInstance().showDialog(getActivity(),mDriverinfo);
                     break;
                 }
@@ -111,14 +111,14 @@ public class MyFragment extends BaseFragment implements IPersionView {
                 startActivity(MesssageActivity.class);
                 break;
             case R.id.ll_sign://个人协议
-                if (!"1".equals(mDriverinfo.getVerifyStatus()))  {
+                if (mDriverinfo == null || !"1".equals(mDriverinfo.getVerifyStatus()))  {
                     VertifyStatusDialog.getInstance().showDialog(getActivity(),mDriverinfo);
                     break;
                 }
                 startActivity(UserProtocolActivity.class);
                 break;
             case R.id.iv_my_qrcode://二维码
-                if (!"1".equals(mDriverinfo.getVerifyStatus()))  {
+                if (mDriverinfo == null || !"1".equals(mDriverinfo.getVerifyStatus()))  {
                     VertifyStatusDialog.getInstance().showDialog(getActivity(),mDriverinfo);
                     break;
                 }

@@ -1,0 +1,6 @@
+package com.example.jkr_driverandroid.activity;
+
+import android.app.Activity;
+
+public class DriverVertifyActivity extends Activity {
+}

@@ -1,0 +1,4 @@
+package com.example.jkr_driverandroid.entity.dto;
+
+public class MsgInfo {
+}
