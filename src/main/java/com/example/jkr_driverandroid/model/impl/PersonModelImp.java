@@ -4,7 +4,6 @@ import android.os.Handler;
 import android.os.Looper;
 
 import com.example.jkr_driverandroid.constrant.Constants;
-import com.example.jkr_driverandroid.constrant.SPKey;
 import com.example.jkr_driverandroid.constrant.Url;
 import com.example.jkr_driverandroid.entity.response.DriverInfoResponse;
 import com.example.jkr_driverandroid.model.IPersonModel;
@@ -39,7 +38,7 @@ public class PersonModelImp implements IPersonModel {
     public void queryDriver(String token) {
         Request request = new Request.Builder()
                 .url(url(Url.QUERYDRIVER_INFO))
-                .post(new FormBody.Builder().add(SPKey.TOKEN, token).build())
+                .post(new FormBody.Builder().add("token", token).build())
                 .build();
         CLIENT.newCall(request).enqueue(new Callback() {
             @Override
