@@ -132,11 +132,12 @@ public class MyFragment extends BaseFragment implements IPersionView {
     }
 
     /**
-     * A null driver leaves the views as they were. Status codes: "0" unverified, "1" verified, "2"
-     * pending review, "3" failed, "4" temporary pass, anything else "in progress".
+     * A null driver leaves the views as they were, and a driver that arrives after the view was
+     * destroyed (the screen was left while it loaded) is not shown. Status codes: "0" unverified,
+     * "1" verified, "2" pending review, "3" failed, "4" temporary pass, anything else "in progress".
      */
     private void initInfo(DriverInfo driverInfo) {
-        if (driverInfo != null) {
+        if (driverInfo != null && getView() != null) {
             mTvDriverName.setText(StringUtil.formatString(driverInfo.getDriverName()));
             mTvDriverCarNum.setText(StringUtil.formatString(driverInfo.getCarNumber()));
             mTvDriverPhone.setText(StringUtil.formatPhone(driverInfo.getMobileNumber()));

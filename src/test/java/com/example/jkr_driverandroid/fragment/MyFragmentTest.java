@@ -206,4 +206,16 @@ public class MyFragmentTest {
         fragment.hideProDialogHint();
         assertFalse(dialog.isShowing());
     }
+
+    @Test
+    public void leavingWhileTheDriverLoadsKeepsTheAppRunning() throws Exception {
+        load("driver-1");
+        MyFragment fragment = (MyFragment) mActivity.getSupportFragmentManager().getFragments().get(0);
+        // The screen is left before the second load returns; the main looper has not run since.
+        fragment.refreshData();
+        mActivity.getSupportFragmentManager().beginTransaction().remove(fragment).commitNow();
+        await(() -> mBackend.requests() == 2);
+        Thread.sleep(200);
+        shadowOf(getMainLooper()).idle();
+    }
 }
