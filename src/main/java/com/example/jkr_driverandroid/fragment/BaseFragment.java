@@ -16,6 +16,7 @@ import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
 import com.example.jkr_driverandroid.app.AppApplication;
+import com.example.jkr_driverandroid.constrant.SPKey;
 import com.example.jkr_driverandroid.view.LoadingDialog;
 import com.tbruyelle.rxpermissions2.RxPermissions;
 
@@ -51,7 +52,7 @@ public abstract class BaseFragment  extends Fragment {
         // The token is read once per fragment creation; a login or logout afterwards is not seen
         // until the fragment is recreated.
         appPreferences = new AppPreferences(AppApplication.sApp);
-        mToken = appPreferences.getString("token", "");
+        mToken = appPreferences.getString(SPKey.TOKEN, "");
         // RxPermissions is built on the host activity, so onCreate must run while the fragment is
         // attached.
         mRxPermissions = new RxPermissions(getActivity());

@@ -19,6 +19,7 @@ import com.example.jkr_driverandroid.activity.MyWalletActivity;
 import com.example.jkr_driverandroid.activity.SettingActivity;
 import com.example.jkr_driverandroid.activity.UserProtocolActivity;
 import com.example.jkr_driverandroid.alive.DataManager;
+import com.example.jkr_driverandroid.constrant.Constants;
 import com.example.jkr_driverandroid.entity.dto.DriverInfo;
 import com.example.jkr_driverandroid.entity.dto.LoginInfo;
 import com.example.jkr_driverandroid.model.IPersonModel;
@@ -82,7 +83,7 @@ public class MyFragment extends BaseFragment implements IPersionView {
                 loginInfo.setDriver(mDriverinfo);
                 loginInfo.setCar(DataManager.getInstance().getmCarInfo());
                 Bundle bundle = new Bundle();
-                bundle.putSerializable("login_info", loginInfo);
+                bundle.putSerializable(Constants.LOGIN_INFO, loginInfo);
                 startActivity(DriverVertifyActivity.class, bundle);
                 break;
             case R.id.tv_vertify_status://认证状态
@@ -123,7 +124,7 @@ public class MyFragment extends BaseFragment implements IPersionView {
                     break;
                 }
                 Bundle bundle1 = new Bundle();
-                bundle1.putSerializable("driver_info",mDriverinfo);
+                bundle1.putSerializable(Constants.DRIVER_INFO,mDriverinfo);
                 startActivity(MyQRCodeActivity.class, bundle1);
 
                 break;
