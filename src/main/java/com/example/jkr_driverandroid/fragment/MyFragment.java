@@ -30,12 +30,10 @@ import com.example.jkr_driverandroid.view.VertifyStatusDialog;
 
 /**
  * @description: 我的
+ * Profile screen: shows driver details and verification status, and gates several entries
+ * until status is "1".
  */
 public class MyFragment extends BaseFragment implements IPersionView {
-    /**
-     * Profile screen: shows driver details and verification status, and gates several entries
-     * until status is "1".
-     */
     @BindView(R.id.tv_driver_name)
     TextView mTvDriverName;
     @BindView(R.id.tv_driver_phone)
@@ -58,8 +56,7 @@ public class MyFragment extends BaseFragment implements IPersionView {
 
     @Override
     protected View bindView(ViewGroup container) {
-        View view = LayoutInflater.from(mContext).inflate(R.layout.fragment_my, container, false);
-        return view;
+        return LayoutInflater.from(mContext).inflate(R.layout.fragment_my, container, false);
     }
 
 
